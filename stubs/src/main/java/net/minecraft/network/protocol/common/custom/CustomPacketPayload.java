@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CustomPacketPayload.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.*;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.network.registration.*;
+
+public class RegisterPayloadHandlersEvent extends Event {
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+}
