@@ -71,10 +71,7 @@ public class Host {
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()))));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
-			for (var field : CreativeModeTabs.class.getFields())
-				key = field.get(null).equals(key) ? (ResourceKey<CreativeModeTab>) field.get(null) : key;
-			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), key));
+			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
