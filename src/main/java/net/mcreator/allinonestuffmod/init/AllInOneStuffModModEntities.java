@@ -23,6 +23,6 @@ public class AllInOneStuffModModEntities {
 			EntityType.Builder.<GoldenEggProjEntity>of(GoldenEggProjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(AllInOneStuffModMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(AllInOneStuffModMod.MODID, registryname))));
 	}
 }
