@@ -38,7 +38,7 @@ public class Host {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		// 1. The mod id from mods.toml; the classes and dimension files beside it; the @Mod class, made with the mod bus.
+		// The mod id from mods.toml; the classes and dimension files beside it; the @Mod class, made with the mod bus.
 		Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		modId.find();
@@ -56,15 +56,15 @@ public class Host {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				subscribers.add(type);
 		}
-		// 2. Subscribers on the mod bus or the game bus; the client's too.
+		// Subscribers on the mod bus or the game bus; the client's too.
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-		// 3. The registries in vanilla order, the vanilla tabs first.
+		// The registries in vanilla order, the vanilla tabs first.
 		for (var field : CreativeModeTabs.class.getFields())
 			Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, ((ResourceKey<?>) field.get(null)).location(), CreativeModeTab.builder().build());
 		for (var field : BuiltInRegistries.class.getFields())
 			modBus.post(new RegisterEvent((Registry<?>) field.get(null)));
-		// 4. Setup, networking and the client's events, the renderers made, every tab's contents; brewing on the game bus.
+		// Setup, networking and the client's events, the renderers made, every tab's contents; brewing on the game bus.
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
@@ -75,7 +75,7 @@ public class Host {
 		}
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
-		// 5. A server with a level for the overworld and each dimension file, and a client with its own player.
+		// A server with a level for the overworld and each dimension file, and a client with its own player.
 		server = new MinecraftServer(brewing.build());
 		levels.forEach(key -> server.levels.put(key, new ServerLevel(server, key)));
 		Minecraft.getInstance().player = new Player(server.getLevel(Level.OVERWORLD)) {};
