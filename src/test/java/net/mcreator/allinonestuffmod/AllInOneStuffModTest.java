@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,7 +50,7 @@ class AllInOneStuffModTest {
 	@Test
 	void stormyCloudClearsOnlyWithoutRainAndSparksUpwards() {
 		BlockPos pos = new BlockPos(0, 100, 0);
-		level.setBlock(pos, AllInOneStuffModModBlocks.STORMY_CLOUD.get().defaultBlockState(), 3);
+		level.setBlock(pos, AllInOneStuffModModBlocks.STORMY_CLOUD.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getLevelData().setRaining(true);
 		Host.randomTick(level, pos);
 		assertSame(AllInOneStuffModModBlocks.STORMY_CLOUD.get(), level.getBlockState(pos).getBlock());
