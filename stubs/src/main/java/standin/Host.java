@@ -45,9 +45,10 @@ public class Host {
 		IEventBus modBus = BusBuilder.builder().build();
 		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.OVERWORLD));
 		List<Class<?>> subscribers = new ArrayList<>();
+		Pattern dimensionFile = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json");
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace('\\', '/');
-			Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(name);
+			Matcher dimension = dimensionFile.matcher(name);
 			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()) : Host.class;
 			if (dimension.matches())
 				levels.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
