@@ -6,19 +6,16 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	private final EntityFactory<T> factory;
+	public static final EntityType<Player> PLAYER = new EntityType<>();
 
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	private EntityType() {}
 
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> entityType, Level level); }
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		private Builder() {}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }
