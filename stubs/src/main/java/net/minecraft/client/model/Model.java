@@ -4,7 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 
 public abstract class Model {
-	protected final ModelPart root;
-
-	protected Model(ModelPart root) { this.root = root; }
+	protected Model(ModelPart root) {}
 }

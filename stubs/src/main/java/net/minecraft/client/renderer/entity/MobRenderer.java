@@ -7,8 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public abstract ResourceLocation getTextureLocation(S state);
 }
